@@ -11,6 +11,7 @@ public class SoundPoool {
 
     public void initSound(Context context) {
         // At most two streams play at once; stream type 3 is the music stream.
+        if (this.sound_pool != null) this.sound_pool.release();
         this.sound_pool = new SoundPool(2, 3, 0);
         try {
             this.soundNumbers[0] = this.sound_pool.load(context, R.raw.button, 1);
