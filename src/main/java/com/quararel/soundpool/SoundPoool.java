@@ -1,7 +1,7 @@
 package com.quararel.soundpool;
 
 import android.content.Context;
-import android.media.SoundPool;
+import android.media.*;
 
 import com.quararel.cleanupspa.R;
 
@@ -10,9 +10,9 @@ public class SoundPoool {
     private SoundPool sound_pool;
 
     public void initSound(Context context) {
-        // At most two streams play at once; stream type 3 is the music stream.
+        // At most two streams play at once.
         if (this.sound_pool != null) this.sound_pool.release();
-        this.sound_pool = new SoundPool(2, 3, 0);
+        this.sound_pool = new SoundPool(2, AudioManager.STREAM_MUSIC, 0);
         try {
             this.soundNumbers[0] = this.sound_pool.load(context, R.raw.button, 1);
             this.soundNumbers[1] = this.sound_pool.load(context, R.raw.eat, 1);
